@@ -1,0 +1,14 @@
+// Stand-in for UMeng's common SDK (see README): it logs what init is handed and sends nothing.
+package com.umeng.commonsdk;
+
+import android.content.Context;
+import android.util.Log;
+
+public class UMConfigure {
+    public static final int DEVICE_TYPE_PHONE = 1;
+
+    public static void init(Context context, String appKey, String channel, int deviceType, String pushSecret) {
+        Log.i("UMConfigure", "init appKey=" + appKey + " channel=" + channel
+                + " deviceType=" + deviceType + " pushSecret=" + pushSecret);
+    }
+}
