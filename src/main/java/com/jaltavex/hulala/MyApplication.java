@@ -7,7 +7,7 @@ import com.lansara.shancunity.ShancApp;
 public class MyApplication extends ShancApp {
     private static final String TAG = "MyApplication";
 
-    @Override // com.lansara.shancunity.ShancApp
+    @Override
     public void initBuildConfig() {
         Log.e(TAG, "------------- App BUILD_TYPE=release ---------------");
         super.setBuildType(BuildConfig.BUILD_TYPE);
