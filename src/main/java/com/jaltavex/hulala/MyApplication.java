@@ -11,10 +11,8 @@ public class MyApplication extends ShancApp {
     public void initBuildConfig() {
         Log.e(TAG, "------------- App BUILD_TYPE=release ---------------");
         super.setBuildType(BuildConfig.BUILD_TYPE);
-        // Mirrors BuildConfig.isLandscape, which is not read here.
-        super.setLandscape(true);
-        // Literal matches BuildConfig.SC_PLATFORM; change both together.
-        super.initPlatform("transsion");
-        super.initUMeng(BuildConfig.SC_UMENG_APP_KEY, "", BuildConfig.SC_UMENG_MANIFEST_PACKAGE_NAME);
+        super.setLandscape(BuildConfig.isLandscape);
+        super.initPlatform(BuildConfig.SC_PLATFORM);
+        super.initUMeng(BuildConfig.SC_UMENG_APP_KEY, BuildConfig.SC_UMENG_MESSAGE_SECRET, BuildConfig.SC_UMENG_MANIFEST_PACKAGE_NAME);
     }
 }
